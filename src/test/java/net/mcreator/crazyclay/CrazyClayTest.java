@@ -102,7 +102,7 @@ public class CrazyClayTest {
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		for (Object holder : new Object[]{BlockDeathwatter.block, BlockDeathwatter.item, BlockStrangecube.block, ItemCrazyclayarmor.helmet, ItemCrazyclayarmor.body,
-				ItemCrazyclayarmor.legs, ItemCrazyclayarmor.boots, ItemCrazyclay.block, ItemStrangecore.block, ItemStrangeworld.block, BiomeStrangeland.biome, WorldStrangeworld.portal})
+				ItemCrazyclayarmor.legs, ItemCrazyclayarmor.boots, ItemCrazyclay.item, ItemStrangecore.item, ItemStrangeworld.item, BiomeStrangeland.biome, WorldStrangeworld.portal})
 			assertNotNull(holder);
 	}
 
@@ -156,17 +156,17 @@ public class CrazyClayTest {
 	public void igniterOpensThePortalBesideTheFaceIfAllowed() {
 		World world = new World(false);
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack igniter = new ItemStack(ItemStrangeworld.block, 1);
+		ItemStack igniter = new ItemStack(ItemStrangeworld.item, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, igniter);
-		assertEquals(EnumActionResult.SUCCESS, ItemStrangeworld.block.func_180614_a(player, world, ORIGIN, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+		assertEquals(EnumActionResult.SUCCESS, ItemStrangeworld.item.func_180614_a(player, world, ORIGIN, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		assertSame(WorldStrangeworld.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
 		world.func_175656_a(new BlockPos(1, 64, 0), Blocks.field_150435_aG.func_176223_P());
-		assertEquals(EnumActionResult.SUCCESS, ItemStrangeworld.block.func_180614_a(player, world, ORIGIN, EnumHand.MAIN_HAND, EnumFacing.EAST, 0, 0, 0));
+		assertEquals(EnumActionResult.SUCCESS, ItemStrangeworld.item.func_180614_a(player, world, ORIGIN, EnumHand.MAIN_HAND, EnumFacing.EAST, 0, 0, 0));
 		assertSame(Blocks.field_150435_aG, world.func_180495_p(new BlockPos(1, 64, 0)).func_177230_c());
 		assertEquals(2, igniter.func_77952_i());
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(EnumActionResult.FAIL, ItemStrangeworld.block.func_180614_a(player, world, ORIGIN, EnumHand.MAIN_HAND, EnumFacing.NORTH, 0, 0, 0));
+		assertEquals(EnumActionResult.FAIL, ItemStrangeworld.item.func_180614_a(player, world, ORIGIN, EnumHand.MAIN_HAND, EnumFacing.NORTH, 0, 0, 0));
 		assertTrue(world.func_175623_d(new BlockPos(0, 64, -1)));
 		assertEquals(2, igniter.func_77952_i());
 	}
@@ -220,7 +220,7 @@ public class CrazyClayTest {
 		assertEffect(slime, MobEffects.field_76428_l, 60, 1);
 		slime.func_70097_a(new DamageSource("generic"), 590);
 		assertSame(Blocks.field_150435_aG, world.func_180495_p(new BlockPos(3, 64, -2)).func_177230_c());
-		assertSame(ItemCrazyclay.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		assertSame(ItemCrazyclay.item, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test
@@ -242,7 +242,7 @@ public class CrazyClayTest {
 		pet.field_70165_t = 5;
 		assertTrue(pet.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND));
 		EntityItem drop = (EntityItem) world.field_72996_f.get(0);
-		assertSame(ItemCrazyclay.block, drop.func_92059_d().func_77973_b());
+		assertSame(ItemCrazyclay.item, drop.func_92059_d().func_77973_b());
 		assertEquals(5, drop.field_70165_t, 0);
 		assertFalse(pet.func_70097_a(arrow(world), 1));
 		assertEquals(false, invokeDeclared(pet, "func_70692_ba"));
@@ -275,15 +275,15 @@ public class CrazyClayTest {
 		EntityStrangeman.EntityCustom man = new EntityStrangeman.EntityCustom(world);
 		assertTrue(man.func_70097_a(arrow(world), 1));
 		man.func_70097_a(new DamageSource("generic"), 9999);
-		assertSame(ItemStrangecore.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		assertSame(ItemStrangecore.item, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 		assertEquals(1, world.explosions.size());
 	}
 
 	@Test
 	public void itemsAreRegisteredAndTheTabShowsCrazyClay() {
-		assertEquals(new ResourceLocation("crazyclay:crazyclay"), ItemCrazyclay.block.getRegistryName());
-		assertEquals(new ResourceLocation("crazyclay:strangecore"), ItemStrangecore.block.getRegistryName());
-		assertSame(ItemCrazyclay.block, TabCrazycraytab.tab.func_78016_d().func_77973_b());
+		assertEquals(new ResourceLocation("crazyclay:crazyclay"), ItemCrazyclay.item.getRegistryName());
+		assertEquals(new ResourceLocation("crazyclay:strangecore"), ItemStrangecore.item.getRegistryName());
+		assertSame(ItemCrazyclay.item, TabCrazycraytab.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

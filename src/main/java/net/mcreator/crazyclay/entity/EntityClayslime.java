@@ -94,7 +94,7 @@ public class EntityClayslime extends ElementsCrazyClay.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack exists only to get its Item, so the count has no effect.
-			return new ItemStack(ItemCrazyclay.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCrazyclay.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

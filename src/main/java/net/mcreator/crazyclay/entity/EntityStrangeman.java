@@ -100,7 +100,7 @@ public class EntityStrangeman extends ElementsCrazyClay.ModElement {
 		protected Item func_146068_u() {
 			// Only the item of the one-item stack is returned, so the count of 1 is not carried
 			// over.
-			return new ItemStack(ItemStrangecore.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemStrangecore.item, (int) (1)).func_77973_b();
 		}
 
 		/**

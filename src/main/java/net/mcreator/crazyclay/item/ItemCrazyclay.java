@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrazyClay.ModElement.Tag
 public class ItemCrazyclay extends ElementsCrazyClay.ModElement {
 	@GameRegistry.ObjectHolder("crazyclay:crazyclay")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCrazyclay(ElementsCrazyClay instance) {
 		super(instance, 2);
 	}
@@ -26,6 +26,6 @@ public class ItemCrazyclay extends ElementsCrazyClay.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crazyclay:crazyclay", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crazyclay:crazyclay", "inventory"));
 	}
 }

@@ -46,7 +46,7 @@ public class WorldStrangeworld extends ElementsCrazyClay.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemStrangeworld.block, 0, new ModelResourceLocation("crazyclay:strangeworld", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemStrangeworld.item, 0, new ModelResourceLocation("crazyclay:strangeworld", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {
