@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockDeathwatter extends ElementsCrazyClay.ModElement {
 	/**
 	 * Forge fills both fields after registration under "crazyclay:deathwatter". They stay null
-	 * until then, so the item supplier on line 58 must run after the block is registered.
+	 * until then, so the item supplier in initElements must run after the block is registered.
 	 */
 	@GameRegistry.ObjectHolder("crazyclay:deathwatter")
 	public static final Block block = null;
