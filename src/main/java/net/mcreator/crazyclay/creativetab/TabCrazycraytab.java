@@ -20,7 +20,7 @@ public class TabCrazycraytab extends ElementsCrazyClay.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCrazyclay.item, (int) (1));
+				return new ItemStack(ItemCrazyclay.item, 1);
 			}
 		};
 	}

@@ -55,7 +55,7 @@ public class EntityClayslime extends ElementsCrazyClay.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, so the biome named "crazyclay:strangeland" is looked up after
 		// registries are filled.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("crazyclay:strangeland"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("crazyclay:strangeland"))};
 		// Spawn weight is 25 and group size is exactly one, and only in that biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 25, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawners pick this mob with weight 180, keyed by its registry name.
@@ -94,22 +94,22 @@ public class EntityClayslime extends ElementsCrazyClay.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack exists only to get its Item, so the count has no effect.
-			return new ItemStack(ItemCrazyclay.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCrazyclay.item, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

@@ -100,7 +100,7 @@ public class EntityStrangeman extends ElementsCrazyClay.ModElement {
 		protected Item func_146068_u() {
 			// Only the item of the one-item stack is returned, so the count of 1 is not carried
 			// over.
-			return new ItemStack(ItemStrangecore.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemStrangecore.item, 1).func_77973_b();
 		}
 
 		/**
@@ -108,15 +108,15 @@ public class EntityStrangeman extends ElementsCrazyClay.ModElement {
 		 * different vanilla mobs.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		protected float func_70599_aP() {

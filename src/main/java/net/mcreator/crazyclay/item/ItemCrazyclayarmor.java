@@ -1,7 +1,6 @@
 package net.mcreator.crazyclay.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.crazyclay.ElementsCrazyClay;
 import net.mcreator.crazyclay.creativetab.TabCrazycraytab;
@@ -51,10 +50,10 @@ public class ItemCrazyclayarmor extends ElementsCrazyClay.ModElement {
 		// four), enchantability 100, and toughness 5f.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRAZYCLAYARMOR", "crazyclay:crazy clay armor",
 				1024, new int[]{1024, 1024, 1024, 1024}, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each supplier builds a new item whenever it is called, so nothing is constructed until
 		// the registry asks for it.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet passes the tick on to ItemArmor; the body, legs and boots skip
@@ -70,7 +69,7 @@ public class ItemCrazyclayarmor extends ElementsCrazyClay.ModElement {
 				ProcedureCrazyclayarmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("crazyclayarmorhelmet").setRegistryName("crazyclayarmorhelmet").func_77637_a(TabCrazycraytab.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -81,7 +80,7 @@ public class ItemCrazyclayarmor extends ElementsCrazyClay.ModElement {
 				ProcedureCrazyclayarmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("crazyclayarmorbody").setRegistryName("crazyclayarmorbody").func_77637_a(TabCrazycraytab.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -92,7 +91,7 @@ public class ItemCrazyclayarmor extends ElementsCrazyClay.ModElement {
 				ProcedureCrazyclayarmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("crazyclayarmorlegs").setRegistryName("crazyclayarmorlegs").func_77637_a(TabCrazycraytab.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -36,6 +36,6 @@ public class ProcedureCrazypetRightClickedOnEntity extends ElementsCrazyClay.Mod
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemCrazyclay.item, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemCrazyclay.item, 1)));
 	}
 }

@@ -31,6 +31,6 @@ public class ProcedureDeathwatterMobplayerCollidesBlock extends ElementsCrazyCla
 		// true for that player's progress on minecraft:story/root.
 		if (entity instanceof EntityPlayerMP && (entity.field_70170_p instanceof WorldServer) && ((EntityPlayerMP) entity).func_192039_O().func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("minecraft:story/root"))).func_192105_a())
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 6000, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 6000, 3));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.crazyclay.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.crazyclay.ElementsCrazyClay;
 import net.mcreator.crazyclay.entity.EntityClayslime;
@@ -33,7 +32,7 @@ public class BiomeStrangeland extends ElementsCrazyClay.ModElement {
 	@Override
 	public void initElements() {
 		// Builds a new biome instance each time the supplier is called.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
