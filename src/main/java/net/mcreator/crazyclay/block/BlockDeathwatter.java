@@ -54,9 +54,6 @@ public class BlockDeathwatter extends ElementsCrazyClay.ModElement {
 				// Standard fluid collision runs first, then the procedure. The procedure gets only
 				// the entity, under the key "entity".
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

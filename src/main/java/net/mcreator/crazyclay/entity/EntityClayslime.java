@@ -119,13 +119,9 @@ public class EntityClayslime extends ElementsCrazyClay.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureClayslimeEntityIsHurt.executeProcedure($_dependencies);
 			}
 			// Potion hits and four specific DamageSource constants return false without calling
@@ -152,14 +148,12 @@ public class EntityClayslime extends ElementsCrazyClay.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureClayslimeEntityDies.executeProcedure($_dependencies);
 			}
 		}
@@ -169,13 +163,9 @@ public class EntityClayslime extends ElementsCrazyClay.ModElement {
 			// The procedure runs after the superclass sets up spawn data, and that data is
 			// returned unchanged.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureClayslimeOnInitialEntitySpawn.executeProcedure($_dependencies);
 			}
 			return retval;

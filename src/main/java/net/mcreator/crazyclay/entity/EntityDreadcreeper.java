@@ -114,15 +114,11 @@ public class EntityDreadcreeper extends ElementsCrazyClay.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The hurt procedure runs before any filtering, so it fires even for hits this
 				// method then drops.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureClayslimeEntityIsHurt.executeProcedure($_dependencies);
 			}
 			// Each early return discards the hit before the superclass sees it. Only hits that
@@ -149,7 +145,6 @@ public class EntityDreadcreeper extends ElementsCrazyClay.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -165,13 +160,9 @@ public class EntityDreadcreeper extends ElementsCrazyClay.ModElement {
 			// The superclass result is kept and returned unchanged. The spawn procedure receives
 			// only the entity.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureClayslimeOnInitialEntitySpawn.executeProcedure($_dependencies);
 			}
 			return retval;

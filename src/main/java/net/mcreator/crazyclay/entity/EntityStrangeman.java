@@ -125,15 +125,11 @@ public class EntityStrangeman extends ElementsCrazyClay.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The hurt procedure runs before filtering, so it also fires for hits that are
 				// then dropped.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureClayslimeEntityIsHurt.executeProcedure($_dependencies);
 			}
 			// Unlike the dreadcreeper and speedpig, arrows are not filtered here, so arrow hits
@@ -159,7 +155,6 @@ public class EntityStrangeman extends ElementsCrazyClay.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -174,13 +169,9 @@ public class EntityStrangeman extends ElementsCrazyClay.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			// The superclass result is returned untouched after the spawn procedure runs.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureClayslimeOnInitialEntitySpawn.executeProcedure($_dependencies);
 			}
 			return retval;

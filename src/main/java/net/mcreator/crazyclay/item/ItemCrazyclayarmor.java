@@ -59,9 +59,6 @@ public class ItemCrazyclayarmor extends ElementsCrazyClay.ModElement {
 				// Only the helmet passes the tick on to ItemArmor; the body, legs and boots skip
 				// the parent behaviour.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure gets only the wearing player, under the key "entity". This runs on
 				// every tick that the piece is worn.
 				HashMap $_dependencies = new HashMap<>();
@@ -72,9 +69,6 @@ public class ItemCrazyclayarmor extends ElementsCrazyClay.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCrazyclayarmorBodyTickEvent.executeProcedure($_dependencies);
@@ -83,9 +77,6 @@ public class ItemCrazyclayarmor extends ElementsCrazyClay.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCrazyclayarmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -94,9 +85,6 @@ public class ItemCrazyclayarmor extends ElementsCrazyClay.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCrazyclayarmorBootsTickEvent.executeProcedure($_dependencies);
